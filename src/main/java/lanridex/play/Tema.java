@@ -1,0 +1,9 @@
+package lanridex.play;
+
+/**
+ * Carries only an id, which stays 0 until assigned.
+ */
+public class Tema {
+    int id;
+
+}
