@@ -28,10 +28,10 @@ public class Seccion {
     int estilo;
 
     //tipo y sus posibles datos asociados
-    final static int T_URL=1;//url                  - url
     /**
      * Type codes run 1 to 13 without gaps, so a new type needs an unused value such as 14.
      */
+    final static int T_URL=1;//url                  - url
     final static int T_HTML=2; //html                - html
     final static int T_ANDROID=3;
     final static int T_OFICINAS=4;
